@@ -17,7 +17,7 @@ public class LighthouseGamesSettingPlugin
         try {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             // The "package" URI selects this app's details page.
-            intent.setData(android.net.Uri.fromParts("package", UnityPlayer.currentActivity.getPackageName(), null));
+            intent.setData(Uri.fromParts("package", UnityPlayer.currentActivity.getPackageName(), null));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             UnityPlayer.currentActivity.startActivity(intent);
         } catch (Exception e) {
